@@ -1,0 +1,5 @@
+// Point Blank stand-in
+package com.vicmatskiv.pointblank.item;
+
+public class AmmoItem {
+}
