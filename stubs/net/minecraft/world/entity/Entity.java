@@ -8,6 +8,7 @@ public abstract class Entity {
     public final Level level;
     public int f_19797_;
     public boolean removed;
+    public float speed;
 
     public Entity(Level level) { this.level = level; }
     public Level m_9236_() { return level; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps the speed it was shot at
+// Minecraft stand-in: keeps the speed it was shot at, plus its shooter's
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -7,9 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class Projectile extends Entity {
-    public float speed;
-
     protected Projectile(EntityType<? extends Projectile> type, Level level) { super(level); }
     protected void m_8060_(BlockHitResult result) {}
-    public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) { this.speed = speed; }
+    public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) { this.speed = speed; this.speed += shooter.speed; }
 }

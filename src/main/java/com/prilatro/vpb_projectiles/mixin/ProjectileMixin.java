@@ -96,7 +96,7 @@ public abstract class ProjectileMixin {
                         System.out.println("BulletEntity - " + bullet);
                     }
                     // Inaccuracy is scaled by 20, matching the debug print.
-                    bullet.m_37251_(bullet, serverPlayer.m_146909_(), serverPlayer.m_146908_(), 0.0F, speed, (float) adjustedInaccuracy * 20);
+                    bullet.m_37251_(serverPlayer, serverPlayer.m_146909_(), serverPlayer.m_146908_(), 0.0F, speed, (float) adjustedInaccuracy * 20);
 
                     serverPlayer.m_9236_().m_7967_(bullet);
                 }
