@@ -64,7 +64,7 @@ public abstract class ProjectileMixin {
                     GunItem.setAmmo(itemStack, cur_firemode, ammo - 1);
                 }
 
-                GunItem gun = (GunItem) ((ItemStack) itemStack).m_41720_();
+                GunItem gun = (GunItem) itemStack.m_41720_();
 
                 SoundFeature.playFireSound(serverPlayer, itemStack);
 
@@ -81,7 +81,7 @@ public abstract class ProjectileMixin {
                     // plus damage/SPEED_DIVIDER clamped to [0, MAX_OFFSET]. For example, damage
                     // 10, divider 2, max 3 and min 1 give 1 + 3 = 4.
                     if (pelletCount > 1) {
-                        speed = (float) 5;
+                        speed = 5;
                     } else {
                         speed = (float) (Config.MIN_OFFSET.get() + Mth.m_14008_(cur_firemode.getDamage() / Config.SPEED_DIVIDER.get(), 0, Config.MAX_OFFSET.get()));
                     }
